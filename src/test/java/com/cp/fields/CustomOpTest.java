@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,7 +29,7 @@ public class CustomOpTest {
 	@Test
 	public void everyOpcodeMapsBackToItsOwnName() throws IllegalAccessException {
 		for (Field fld : CustomOp.class.getFields()) {
-			if (fld.getType() == int.class && Modifier.isStatic(fld.getModifiers())) {
+			if (fld.getType() == int.class) {
 				assertEquals(fld.getName(), CustomOp.opToString(fld.getInt(null)));
 			}
 		}
