@@ -1,7 +1,7 @@
 package com.portal.pcm;
 
 /**
- * Stand-in for the billing system's pcm.jar: a int field.
+ * Stand-in for the billing system's pcm.jar: an int field.
  */
 public class IntField extends Field {
 	public IntField(int number, int type) {
