@@ -72,13 +72,12 @@ public class CustomOp {
          // declared as a public static int.
          try {
             Field[] flds = CustomOp.class.getFields();
-            int val,i;
+            int i;
             for (i=0; i<flds.length; i++){
                 try {
                     // getInt(null) reads the static value; a public field that is not an int
                     // throws here and is skipped.
-                    val = flds[i].getInt(null);
-                    if (val == op) {
+                    if (flds[i].getInt(null) == op) {
                         return flds[i].getName();
                     }
                 } catch (IllegalArgumentException ex) {
@@ -102,12 +101,10 @@ public class CustomOp {
          try {
             Field[] flds = CustomOp.class.getFields();
             int i;
-            String name;
             for (i=0; i<flds.length; i++){
                 try {
-                    name=flds[i].getName();
                     // A null op never equals a field name, so it falls through to -1.
-                    if (name.equals(op)) {
+                    if (flds[i].getName().equals(op)) {
                         return flds[i].getInt(null);
                     }
                 } catch (IllegalArgumentException ex) {
