@@ -11,13 +11,13 @@ public class CustomOpTest {
 
 	@Test
 	public void opToStringGivesTheConstantNameOrNull() {
-		assertEquals("CP_POL_SYNC_PASSWD", CustomOp.opToString(100002));
+		assertEquals("CP_POL_SYNC_PASSWD", CustomOp.opToString(CustomOp.CP_POL_SYNC_PASSWD));
 		assertNull(CustomOp.opToString(100033));
 	}
 
 	@Test
 	public void stringToOpGivesTheOpcodeOrMinusOne() {
-		assertEquals(100002, CustomOp.stringToOp("CP_POL_SYNC_PASSWD"));
+		assertEquals(CustomOp.CP_POL_SYNC_PASSWD, CustomOp.stringToOp("CP_POL_SYNC_PASSWD"));
 		assertEquals(-1, CustomOp.stringToOp("CP_POL_NO_SUCH_OP"));
 		assertEquals(-1, CustomOp.stringToOp("cp_pol_sync_passwd"));
 		assertEquals(-1, CustomOp.stringToOp(null));
