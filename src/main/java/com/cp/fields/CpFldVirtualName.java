@@ -21,7 +21,8 @@ public class CpFldVirtualName extends StrField {
 		// String field 10024; the class lock makes the check and the creation one step for
 		// concurrent callers.
 		if(me==null){
-			me= new CpFldVirtualName();		}
+			me= new CpFldVirtualName();
+		}
 		return(me);
 	}
 }

@@ -21,7 +21,8 @@ public class CpFldVirtualValue extends StrField {
 		// String field 10025; the check and creation run under the class lock, yielding one shared
 		// instance.
 		if(me==null){
-			me= new CpFldVirtualValue();		}
+			me= new CpFldVirtualValue();
+		}
 		return(me);
 	}
 }
